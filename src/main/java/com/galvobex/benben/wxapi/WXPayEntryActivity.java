@@ -1,0 +1,11 @@
+package com.galvobex.benben.wxapi;
+
+import io.dcloud.feature.payment.weixin.AbsWXPayCallbackActivity;
+
+/**
+ * Empty subclass; WeChat payment result handling is inherited entirely from
+ * AbsWXPayCallbackActivity.
+ */
+public class WXPayEntryActivity extends AbsWXPayCallbackActivity {
+  
+}
